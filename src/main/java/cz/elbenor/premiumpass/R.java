@@ -1,0 +1,8 @@
+package cz.elbenor.premiumpass;
+
+@SuppressWarnings("unused")
+public final class R {
+
+    private R() {
+    }
+}
